@@ -1,0 +1,4 @@
+package kd.fi.aef.service;
+
+public class ArchiveRobotApi {
+}
